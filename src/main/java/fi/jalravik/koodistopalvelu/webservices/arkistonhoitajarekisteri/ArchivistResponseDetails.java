@@ -1,0 +1,51 @@
+package fi.jalravik.koodistopalvelu.webservices.arkistonhoitajarekisteri;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * This is the result status for getArchivist. All three fields are required in the schema, but
+ * without validation a missing one still reads back as null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArchivistResponseDetails", propOrder = {
+    "resultCode",
+    "description",
+    "detailedDescription"
+})
+public class ArchivistResponseDetails {
+
+    @XmlElement(required = true)
+    protected String resultCode;
+    @XmlElement(required = true)
+    protected String description;
+    @XmlElement(required = true)
+    protected String detailedDescription;
+
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    public void setResultCode(String value) {
+        this.resultCode = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public String getDetailedDescription() {
+        return detailedDescription;
+    }
+
+    public void setDetailedDescription(String value) {
+        this.detailedDescription = value;
+    }
+
+}

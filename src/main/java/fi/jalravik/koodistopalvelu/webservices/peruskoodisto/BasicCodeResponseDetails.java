@@ -1,0 +1,90 @@
+package fi.jalravik.koodistopalvelu.webservices.peruskoodisto;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BasicCodeResponseDetails complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BasicCodeResponseDetails", propOrder = {
+        "resultCode",
+        "description",
+        "detailedDescription"
+})
+public class BasicCodeResponseDetails {
+
+    // All three strings are required in the schema, but a null is not rejected here. resultCode is
+    // stored as given; this class attaches no meaning to its values.
+    @XmlElement(required = true)
+    protected String resultCode;
+    @XmlElement(required = true)
+    protected String description;
+    // Same three-field shape as ClassificationVersionResponseDetails, but the two are distinct
+    // Java types and must be copied field by field.
+    @XmlElement(required = true)
+    protected String detailedDescription;
+
+    /**
+     * Gets the value of the resultCode property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    /**
+     * Sets the value of the resultCode property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setResultCode(String value) {
+        this.resultCode = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the detailedDescription property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDetailedDescription() {
+        return detailedDescription;
+    }
+
+    /**
+     * Sets the value of the detailedDescription property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDetailedDescription(String value) {
+        this.detailedDescription = value;
+    }
+
+}
