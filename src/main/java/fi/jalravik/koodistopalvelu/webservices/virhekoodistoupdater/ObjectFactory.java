@@ -1,5 +1,14 @@
 package fi.jalravik.koodistopalvelu.webservices.virhekoodistoupdater;
 
+import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.ExternalErrorCode;
+import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.ExternalErrorCodeIn;
+import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.ExternalErrorCodeResponse;
+import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.ExternalErrorCodeResponseDetails;
+import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.InternalErrorCode;
+import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.InternalErrorCodeIn;
+import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.InternalErrorCodeResponse;
+import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.InternalErrorCodeResponseDetails;
+
 import jakarta.xml.bind.annotation.XmlRegistry;
 
 @XmlRegistry

@@ -1,5 +1,7 @@
 package fi.jalravik.koodistopalvelu.webservices.virhekoodistoupdater;
 
+import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.ExternalErrorCodeResponse;
+
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;

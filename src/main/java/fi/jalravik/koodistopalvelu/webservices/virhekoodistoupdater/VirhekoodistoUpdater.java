@@ -1,5 +1,10 @@
 package fi.jalravik.koodistopalvelu.webservices.virhekoodistoupdater;
 
+import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.ExternalErrorCodeIn;
+import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.ExternalErrorCodeResponse;
+import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.InternalErrorCodeIn;
+import fi.jalravik.koodistopalvelu.webservices.virhekoodisto.InternalErrorCodeResponse;
+
 import jakarta.jws.WebMethod;
 import jakarta.jws.WebParam;
 import jakarta.jws.WebResult;
