@@ -75,7 +75,8 @@ public class VirhekoodistoUpdaterStandIn implements VirhekoodistoUpdater {
         for (InternalErrorCode code : codes) {
             InternalErrorCodeResponse response = new InternalErrorCodeResponse();
             try {
-                response.getInternalErrorCode().add(register.change(register.internal, operation, code.getInternalErrorCodeId(), code));
+                response.getInternalErrorCode().add(
+                    register.change(register.internal, operation, code.getInternalErrorCodeId(), code));
                 response.setInternalErrorCodeResponseDetails(details(InternalErrorCodeResponseDetails.class, OK,
                     operation + " of internal error code " + code.getInternalErrorCodeId() + " done", requestOid));
             } catch (IllegalArgumentException e) {
@@ -92,7 +93,8 @@ public class VirhekoodistoUpdaterStandIn implements VirhekoodistoUpdater {
         for (ExternalErrorCode code : codes) {
             ExternalErrorCodeResponse response = new ExternalErrorCodeResponse();
             try {
-                response.getExternalErrorCode().add(register.change(register.external, operation, code.getExternalErrorCodeId(), code));
+                response.getExternalErrorCode().add(
+                    register.change(register.external, operation, code.getExternalErrorCodeId(), code));
                 response.setExternalErrorCodeResponseDetails(details(ExternalErrorCodeResponseDetails.class, OK,
                     operation + " of external error code " + code.getExternalErrorCodeId() + " done", requestOid));
             } catch (IllegalArgumentException e) {

@@ -26,7 +26,8 @@ public class FailureResultsTest extends StandInTestBase {
         assertNotNull(notFound.getErrorCodeResponseDetails().getDescription());
 
         updater.insertInternalErrorCode(List.of(internalIn("TWICE", "first", null)), "r2");
-        InternalErrorCodeResponse twice = updater.insertInternalErrorCode(List.of(internalIn("TWICE", "second", null)), "r3").get(0);
+        InternalErrorCodeResponse twice =
+            updater.insertInternalErrorCode(List.of(internalIn("TWICE", "second", null)), "r3").get(0);
         assertEquals("FAILED", twice.getInternalErrorCodeResponseDetails().getResultCode());
         assertEquals("first", findInternal("TWICE").get(0).getInternalErrorCodeDesc());
 

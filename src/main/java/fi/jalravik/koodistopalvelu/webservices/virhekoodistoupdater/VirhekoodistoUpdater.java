@@ -29,7 +29,7 @@ public interface VirhekoodistoUpdater {
      * @param requestOid
      * @param requestIn
      * @return
-     *     returns java.util.List<fi.jalravik.koodistopalvelu.webservices.virhekoodistoupdater.InternalErrorCodeResponse>
+     *     returns java.util.List<fi.jalravik.koodistopalvelu.webservices.virhekoodisto.InternalErrorCodeResponse>
      */
     @WebMethod(action = "http://virhekoodistoupdater.webservices.koodistopalvelu.jalravik.fi/updateInternalErrorCode")
     @WebResult(name = "requestOut", targetNamespace = "")
@@ -46,7 +46,7 @@ public interface VirhekoodistoUpdater {
      * @param requestOid
      * @param externalErrorCodeId
      * @return
-     *     returns java.util.List<fi.jalravik.koodistopalvelu.webservices.virhekoodistoupdater.ExternalErrorCodeResponse>
+     *     returns java.util.List<fi.jalravik.koodistopalvelu.webservices.virhekoodisto.ExternalErrorCodeResponse>
      */
     @WebMethod(action = "http://virhekoodistoupdater.webservices.koodistopalvelu.jalravik.fi/deleteExternalErrorCode")
     @WebResult(name = "requestOut", targetNamespace = "")
@@ -63,7 +63,7 @@ public interface VirhekoodistoUpdater {
      * @param requestOid
      * @param requestIn
      * @return
-     *     returns java.util.List<fi.jalravik.koodistopalvelu.webservices.virhekoodistoupdater.ExternalErrorCodeResponse>
+     *     returns java.util.List<fi.jalravik.koodistopalvelu.webservices.virhekoodisto.ExternalErrorCodeResponse>
      */
     @WebMethod(action = "http://virhekoodistoupdater.webservices.koodistopalvelu.jalravik.fi/updateExternalErrorCode")
     @WebResult(name = "requestOut", targetNamespace = "")
@@ -80,7 +80,7 @@ public interface VirhekoodistoUpdater {
      * @param requestOid
      * @param requestIn
      * @return
-     *     returns java.util.List<fi.jalravik.koodistopalvelu.webservices.virhekoodistoupdater.ExternalErrorCodeResponse>
+     *     returns java.util.List<fi.jalravik.koodistopalvelu.webservices.virhekoodisto.ExternalErrorCodeResponse>
      */
     @WebMethod(action = "http://virhekoodistoupdater.webservices.koodistopalvelu.jalravik.fi/insertExternalErrorCode")
     @WebResult(name = "requestOut", targetNamespace = "")
@@ -97,7 +97,7 @@ public interface VirhekoodistoUpdater {
      * @param requestOid
      * @param requestIn
      * @return
-     *     returns java.util.List<fi.jalravik.koodistopalvelu.webservices.virhekoodistoupdater.InternalErrorCodeResponse>
+     *     returns java.util.List<fi.jalravik.koodistopalvelu.webservices.virhekoodisto.InternalErrorCodeResponse>
      */
     @WebMethod(action = "http://virhekoodistoupdater.webservices.koodistopalvelu.jalravik.fi/insertInternalErrorCode")
     @WebResult(name = "requestOut", targetNamespace = "")
@@ -114,7 +114,7 @@ public interface VirhekoodistoUpdater {
      * @param requestOid
      * @param internalErrorCodeId
      * @return
-     *     returns java.util.List<fi.jalravik.koodistopalvelu.webservices.virhekoodistoupdater.InternalErrorCodeResponse>
+     *     returns java.util.List<fi.jalravik.koodistopalvelu.webservices.virhekoodisto.InternalErrorCodeResponse>
      */
     @WebMethod(action = "http://virhekoodistoupdater.webservices.koodistopalvelu.jalravik.fi/deleteInternalErrorCode")
     @WebResult(name = "requestOut", targetNamespace = "")
