@@ -151,8 +151,9 @@ public class ArkistonhoitajarekisteriStandIn implements Arkistonhoitajarekisteri
         return response;
     }
 
+    /** The moment in the data file's form (UTC, Z), so that a date given in any offset matches. */
     private static String date(XMLGregorianCalendar date) {
-        return date == null ? null : date.toXMLFormat();
+        return date == null ? null : date.toGregorianCalendar().toInstant().toString();
     }
 
 }

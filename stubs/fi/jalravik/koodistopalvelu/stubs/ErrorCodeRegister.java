@@ -88,7 +88,7 @@ final class ErrorCodeRegister {
         }
         Map<String, InternalErrorCode> internalRead = new LinkedHashMap<>();
         Map<String, ExternalErrorCode> externalRead = new LinkedHashMap<>();
-        String[] lines = text.split("\n");
+        String[] lines = text.split("\r?\n");
         for (int n = 0; n < lines.length; n++) {
             if (lines[n].isEmpty()) {
                 continue;

@@ -10,7 +10,11 @@ import fi.jalravik.koodistopalvelu.webservices.arkistonhoitajarekisteri.Archivis
 import fi.jalravik.koodistopalvelu.webservices.arkistonhoitajarekisteri.ArchivistResponse;
 import fi.jalravik.koodistopalvelu.webservices.arkistonhoitajarekisteri.CustodianResponse;
 
+import java.time.Instant;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.xml.datatype.DatatypeFactory;
 
@@ -26,8 +30,13 @@ public class ArkistonhoitajarekisteriTest extends StandInTestBase {
         ArchivistIn grantedIn2020 = new ArchivistIn();
         grantedIn2020.setProfession("archivist");
         grantedIn2020.setGrantedDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2020-02-01T00:00:00Z"));
+        GregorianCalendar helsinki = new GregorianCalendar(TimeZone.getTimeZone("Europe/Helsinki"));
+        helsinki.setTime(Date.from(Instant.parse("2020-02-01T00:00:00Z")));
+        ArchivistIn grantedInHelsinkiTime = new ArchivistIn();
+        grantedInHelsinkiTime.setGrantedDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(helsinki));
 
-        List<ArchivistResponse> out = arkistonhoitajarekisteri.getArchivist(List.of(archivists, grantedIn2020), "r1");
+        List<ArchivistResponse> out = arkistonhoitajarekisteri.getArchivist(
+            List.of(archivists, grantedIn2020, grantedInHelsinkiTime), "r1");
 
         assertEquals("OK", out.get(0).getArchivistResponseDetails().getResultCode());
         assertEquals(2, out.get(0).getArchivist().size());
@@ -36,6 +45,7 @@ public class ArkistonhoitajarekisteriTest extends StandInTestBase {
         assertEquals("A-1001", found.getArchivistSerNumber());
         assertEquals("avirtanen", found.getUserId());
         assertEquals("2030-01-31T23:59:59Z", found.getExpirationDate());
+        assertEquals("A-1001", out.get(2).getArchivist().get(0).getArchivistSerNumber());
     }
 
     @Test

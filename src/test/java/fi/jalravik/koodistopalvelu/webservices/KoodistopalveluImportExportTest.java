@@ -53,4 +53,13 @@ public class KoodistopalveluImportExportTest extends StandInTestBase {
         assertEquals("not exported", findExternal("MRG-NEW").get(0).getExternalErrorCodeDesc());
     }
 
+    @Test
+    public void importVirhekoodistoReadsWindowsLineEnds() {
+        KoodistopalveluImportResponse out =
+            importExport.importVirhekoodisto("r1", "EXTERNAL\tCRLF\tWindows text\t\t\tERROR\r\n", "MERGE");
+
+        assertEquals("OK", out.getKoodistopalveluImportResponseDetails().getResultCode());
+        assertEquals("ERROR", findExternal("CRLF").get(0).getErrorType());
+    }
+
 }
